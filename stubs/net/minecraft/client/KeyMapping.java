@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's key binding.
+package net.minecraft.client;
+
+public class KeyMapping {
+}
